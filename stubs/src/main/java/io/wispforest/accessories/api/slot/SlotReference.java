@@ -1,0 +1,5 @@
+// Stand-in for Accessories' SlotReference.
+package io.wispforest.accessories.api.slot;
+
+public interface SlotReference {
+}
