@@ -2,7 +2,10 @@ package com.ixbenia.voter;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.ixbenia.voter.client.VoterWingsFeatureRenderer;
+
 import io.wispforest.accessories.api.AccessoriesCapability;
+import io.wispforest.accessories.api.client.AccessoriesRendererRegistry;
 
 import java.util.AbstractList;
 import java.util.List;
@@ -11,8 +14,13 @@ import net.fabricmc.fabric.api.item.v1.EnchantingContext;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.*;
 
+import org.joml.Matrix4f;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.animatable.client.GeoRenderProvider;
+import software.bernie.geckolib.renderer.GeoArmorRenderer;
 
 class VoterSetTest {
 	private static final class_1304 HEAD = class_1304.field_6169, CHEST = class_1304.field_6174;
@@ -130,5 +138,51 @@ class VoterSetTest {
 		cape.set(0, class_1802.field_8477.method_7854());
 		assertFalse(player.glideTick());
 		assertFalse(new class_1309().glideTick(), "no Accessories capability");
+	}
+
+	@Test
+	void wingsAreDrawnOnTheBack() {
+		class_922<class_1309, class_572<class_1309>> renderer = new class_922<>(new class_1299<>(), new class_5617.class_5618(new class_5599()));
+		assertEquals(1, renderer.features.size());
+		assertInstanceOf(VoterWingsFeatureRenderer.class, renderer.features.get(0));
+		class_4587 matrices = new class_4587();
+		renderer.render(new class_1309(), matrices);
+		class_1309 entity = new class_1309();
+		class_1799 wings = stack("voter_wings");
+		entity.equip(CHEST, wings);
+		renderer.render(entity, matrices);
+		assertDrawnOnceOnTheBack(wings);
+		assertEquals(new Matrix4f(), matrices.matrix());
+	}
+
+	@Test
+	void accessoryRendererDrawsTheVoterWings() {
+		assertNull(AccessoriesRendererRegistry.getRenderer(class_1802.field_8162), "the hareloom wings are not registered");
+		class_1799 wings = stack("voter_wings");
+		AccessoriesRendererRegistry.getRenderer(wings.method_7909()).render(wings, null, new class_4587(), null, null, 0, 0, 0, 0, 0, 0, 0);
+		assertDrawnOnceOnTheBack(wings);
+	}
+
+	private static void assertDrawnOnceOnTheBack(class_1799 wings) {
+		List<class_918.Drawn> drawn = class_310.method_1551().method_1480().drawn;
+		assertEquals(1, drawn.size());
+		assertSame(wings, drawn.get(0).stack());
+		assertEquals(class_811.field_4319, drawn.get(0).mode());
+		Matrix4f expected = new Matrix4f().translate(0, 0.35F, 0.18F).rotateY((float) Math.PI).rotateX((float) Math.PI).scale(0.42F);
+		assertTrue(expected.equals(drawn.get(0).matrix(), 1e-6F));
+		drawn.clear();
+	}
+
+	@Test
+	void mysticArmorIsDrawnByGeckoLibFromItsFiles() {
+		for (String name : List.of("mystic_helmet", "mystic_chestplate", "mystic_leggings", "mystic_boots")) {
+			GeoRenderProvider provider = GeoRenderProvider.of((GeoItem) item(name));
+			class_572<?> renderer = provider.getGeoArmorRenderer(new class_1309(), stack(name), HEAD, null);
+			assertSame(renderer, provider.getGeoArmorRenderer(new class_1309(), stack(name), HEAD, null));
+			MysticArmorModel model = assertInstanceOf(MysticArmorModel.class, ((GeoArmorRenderer<?>) renderer).model);
+			for (class_2960 file : List.of(model.getModelResource(null), model.getTextureResource(null), model.getAnimationResource(null))) {
+				assertNotNull(VoterSetTest.class.getResource("/assets/" + file.namespace() + "/" + file.path()), file.toString());
+			}
+		}
 	}
 }
