@@ -1,6 +1,5 @@
 package com.ixbenia.voter;
 
-import net.fabricmc.fabric.api.item.v1.FabricItem;
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
 import net.minecraft.class_1304;
@@ -39,7 +38,7 @@ public final class VoterHatItem extends class_1792 implements class_5151 {
 		}
 
 		settings.method_57348(attributes.method_57486());
-		((FabricItem.Settings) settings).equipmentSlot(VoterHatItem::preferredSlot);
+		settings.equipmentSlot(VoterHatItem::preferredSlot);
 		return settings;
 	}
 

@@ -1,7 +1,6 @@
 package com.ixbenia.voter;
 
 import net.fabricmc.fabric.api.entity.event.v1.FabricElytraItem;
-import net.fabricmc.fabric.api.item.v1.FabricItem;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1770;
@@ -16,7 +15,7 @@ public final class VoterWingsItem extends class_1770 implements FabricElytraItem
 	}
 
 	private static class_1792.class_1793 configure(class_1792.class_1793 settings) {
-		((FabricItem.Settings) settings).equipmentSlot(VoterWingsItem::preferredSlot);
+		settings.equipmentSlot(VoterWingsItem::preferredSlot);
 		return settings;
 	}
 
