@@ -5,7 +5,6 @@ import io.wispforest.accessories.api.AccessoriesContainer;
 
 import net.fabricmc.fabric.api.entity.event.v1.EntityElytraEvents;
 import net.fabricmc.fabric.api.entity.event.v1.FabricElytraItem;
-import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
@@ -36,8 +35,7 @@ public final class AccessoriesIntegration {
 					continue;
 				}
 
-				class_1792 item = stack.method_7909();
-				if (item instanceof FabricElytraItem elytra) {
+				if (stack.method_7909() instanceof FabricElytraItem elytra) {
 					return elytra.useCustomElytra(entity, stack, tickElytra);
 				}
 			}
