@@ -1,5 +1,7 @@
 package com.ixbenia.voter.compat.accessories;
 
+import com.ixbenia.voter.VoterSetInitializer;
+
 import io.wispforest.accessories.api.AccessoriesCapability;
 import io.wispforest.accessories.api.AccessoriesContainer;
 
@@ -10,8 +12,8 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 public final class AccessoriesIntegration {
-	private static final class_2960 HARELOOM_WINGS = class_2960.method_60655("ixbenia", "hareloom_wings");
-	private static final class_2960 VOTER_WINGS = class_2960.method_60655("ixbenia", "voter_wings");
+	private static final class_2960 HARELOOM_WINGS = class_2960.method_60655(VoterSetInitializer.MOD_ID, "hareloom_wings");
+	private static final class_2960 VOTER_WINGS = class_2960.method_60655(VoterSetInitializer.MOD_ID, "voter_wings");
 
 	private AccessoriesIntegration() {
 	}

@@ -1,5 +1,7 @@
 package com.ixbenia.voter.compat.accessories.client;
 
+import com.ixbenia.voter.VoterSetInitializer;
+
 import io.wispforest.accessories.api.client.AccessoriesRendererRegistry;
 
 import net.minecraft.class_1792;
@@ -11,8 +13,8 @@ public final class AccessoriesClientIntegration {
 	}
 
 	public static void initialize() {
-		register("ixbenia", "hareloom_wings", WingAccessoryRenderer.Kind.HARELOOM);
-		register("ixbenia", "voter_wings", WingAccessoryRenderer.Kind.VOTER);
+		register(VoterSetInitializer.MOD_ID, "hareloom_wings", WingAccessoryRenderer.Kind.HARELOOM);
+		register(VoterSetInitializer.MOD_ID, "voter_wings", WingAccessoryRenderer.Kind.VOTER);
 	}
 
 	private static void register(String namespace, String path, WingAccessoryRenderer.Kind kind) {
